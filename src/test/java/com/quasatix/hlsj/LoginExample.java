@@ -1,0 +1,23 @@
+package com.quasatix.hlsj;
+
+import com.quasatix.hlsj.wxapi.WXEntryActivityTest;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+// The start: Robolectric hosts the game, WeChat answers a login with -Dcode and -DerrCode,
+// and the run prints what reaches Unity.
+@RunWith(RobolectricTestRunner.class)
+public class LoginExample {
+	@Test
+	public void login() {
+		ShadowLog.stream = System.out;
+		SendAuth.Resp resp = new SendAuth.Resp();
+		resp.code = System.getProperty("code");
+		resp.errCode = Integer.getInteger("errCode", 0);
+		WXEntryActivityTest.login(resp);
+	}
+}
