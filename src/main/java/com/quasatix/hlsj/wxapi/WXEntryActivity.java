@@ -32,10 +32,9 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
 	@Override
 	public void onResp(BaseResp resp) {
-		int errCode = resp.errCode;
 		// Every outcome calls WXLoginSucess on the same Unity object. Denial, cancel and other
 		// errors pass an empty string, and only a successful auth passes its code.
-		switch (errCode)
+		switch (resp.errCode)
 		{
 		case BaseResp.ErrCode.ERR_AUTH_DENIED:
 			//用户拒绝授权
