@@ -1,7 +1,6 @@
 package com.quasatix.hlsj;
 
 import com.quasatix.hlsj.wxapi.WXEntryActivityTest;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,9 +14,6 @@ public class LoginExample {
 	@Test
 	public void login() {
 		ShadowLog.stream = System.out;
-		SendAuth.Resp resp = new SendAuth.Resp();
-		resp.code = System.getProperty("code");
-		resp.errCode = Integer.getInteger("errCode", 0);
-		WXEntryActivityTest.login(resp);
+		WXEntryActivityTest.login(WXEntryActivityTest.auth(Integer.getInteger("errCode", 0), System.getProperty("code")));
 	}
 }

@@ -34,7 +34,7 @@ public class WXEntryActivityTest {
 		return Robolectric.buildActivity(WXEntryActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
 	}
 
-	static SendAuth.Resp auth(int errCode, String code) {
+	public static SendAuth.Resp auth(int errCode, String code) {
 		SendAuth.Resp resp = new SendAuth.Resp();
 		resp.errCode = errCode;
 		resp.code = code;
